@@ -1,0 +1,16 @@
+package com.rensatec.qwpu;
+
+public class QWPUT00001ESTransaction extends AbstractQWPUT00001ESTransaction {
+
+	/**
+	 * The execute method. Copies the input parameter to the output parameter.
+	 */
+	public void execute() {
+
+	  // No check or conversion: a null input is passed on unchanged.
+	  String parameter = this.getParametroentrada();
+
+    this.setParametrosalida(parameter);
+	}
+
+}
