@@ -7,10 +7,8 @@ public class QWPUT00001ESTransaction extends AbstractQWPUT00001ESTransaction {
 	 */
 	public void execute() {
 
-	  // No check or conversion: a null input is passed on unchanged.
-	  String parameter = this.getParametroentrada();
-
-    this.setParametrosalida(parameter);
+		// No check or conversion: a null input is passed on unchanged.
+		this.setParametrosalida(this.getParametroentrada());
 	}
 
 }
